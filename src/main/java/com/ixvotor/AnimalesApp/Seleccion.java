@@ -326,11 +326,11 @@ public final class Seleccion extends Fragment implements BillingListener {
                     // branch.
                     if (!purchase.c.optBoolean("acknowledged", true)) {
                         JSONObject purchaseJson = purchase.c;
-                        if (purchaseJson.optString("token", purchaseJson.optString("purchaseToken")) != null) {
-                            // No billing client is available here to acknowledge the purchase.
-                            throw new NullPointerException();
+                        String purchaseToken = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));
+                        if (purchaseToken == null) {
+                            throw new IllegalArgumentException("Purchase token must be set");
                         }
-                        throw new IllegalArgumentException("Purchase token must be set");
+                        BillingClientManager.acknowledgePurchase(purchaseToken);
                     }
                     // The message is shown only while ads are still enabled, so a user who already
                     // has the feature is not told twice.

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Implemented by the activity that hosts Seleccion.
+ */
+public interface SeleccionCallbacks {
+}
