@@ -1,0 +1,5 @@
+// Stand-in for the ad service's config binding: not the real service.
+package ads.container;
+
+public interface ConfigBinding extends Binding {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad service's content factory: not the real service.
+package ads.container;
+
+class ContentFactory extends Factory {
+    ContentFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad service's listener factory: not the real service.
+package ads.container;
+
+class ListenerFactory extends Factory {
+    ListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad service's report factory: not the real service.
+package ads.container;
+
+class ReportFactory extends Factory {
+    ReportFactory(Object... inputs) {
+        super(inputs);
+    }
+}
