@@ -7,6 +7,8 @@ import android.view.Display;
 
 import androidx.fragment.app.e0_2;
 
+import billing.BillingClientManager;
+
 import com.applovin.exoplayer2.a.t_2;
 import com.applovin.exoplayer2.a.w_2;
 import com.applovin.exoplayer2.h.m0_2;
@@ -238,7 +240,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
                 Objects.requireNonNull((p) this.d);
                 // An IOException failure of the task is rethrown here as is, so callers see the
                 // same error types as the checks below.
-                Bundle result = (Bundle) task.getResult(IOException.class);
+                Bundle result = (Bundle) ((Task<?>) task).getResult(IOException.class);
                 if (result == null) {
                     throw new IOException("SERVICE_NOT_AVAILABLE");
                 }
@@ -370,8 +372,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
                 }
                 new ArrayList();
                 n.p(arrayList);
-                i2_2.m(null);
-                throw null;
+                BillingClientManager.launchBillingFlow(seleccion, arrayList);
             }
         }
     }

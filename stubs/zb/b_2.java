@@ -1,0 +1,6 @@
+// Stand-in for a reactive-streams library's disposable.
+package zb;
+
+public interface b_2 {
+    void e();
+}
