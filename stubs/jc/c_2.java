@@ -25,9 +25,20 @@ public final class c_2<T> extends xb.h_2 {
             this.c = c;
         }
 
-        /** Completes the downstream. */
+        /** Completes the downstream once, unless the emitter is already disposed. */
         public void a() {
-            c.onComplete();
+            if (get() != dc.b_2.DISPOSED) {
+                zb.b_2 previous = getAndSet(dc.b_2.DISPOSED);
+                if (previous != dc.b_2.DISPOSED) {
+                    try {
+                        c.onComplete();
+                    } finally {
+                        if (previous != null) {
+                            previous.e();
+                        }
+                    }
+                }
+            }
         }
     }
 }

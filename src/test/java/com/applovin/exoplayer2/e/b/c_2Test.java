@@ -71,20 +71,20 @@ public class c_2Test {
     @Test
     public void onSuccessDeliversOnceAndNullAsError() {
         List<Object> events = new ArrayList<>();
-        new c_2(emitter(events), 0).onSuccess("value");
-        assertEquals(List.of("value", "complete"), events);
+        c_2 callback = new c_2(emitter(events), 0);
+        callback.onSuccess(41);
+        assertEquals(List.of(41), events);
+        callback.onSuccess(42);
+        assertEquals(List.of(41), events);
 
         events.clear();
         jc.c_2.a_2 emitter = emitter(events);
         AtomicBoolean disposed = new AtomicBoolean();
         emitter.set(() -> disposed.set(true));
-        c_2 callback = new c_2(emitter, 0);
-        callback.onSuccess(null);
+        new c_2(emitter, 0).onSuccess(null);
+        assertEquals(1, events.size());
         assertTrue(events.get(0) instanceof NullPointerException);
-        assertEquals("complete", events.get(1));
         assertTrue(disposed.get());
-        callback.onSuccess("late");
-        assertFalse(events.contains("late"));
     }
 
     @Test
