@@ -205,14 +205,15 @@ public final class Seleccion extends Fragment implements BillingListener {
         // Before it runs, reviewCount is 0 and adsEnabled keeps its initializer true.
         loadPreferences();
 
-        // With a stored count of 5, this creation raises it to 6 and saves it. Later creations
-        // read 6 and skip this block.
+        // With a stored count of 5, this creation raises it to 6, saves it and asks for a review.
+        // Later creations read 6 and skip this block.
         if (reviewCount == 5) {
             if (reviewCount < 6) {
                 reviewCount++;
                 SharedPreferences prefs = Preferences.getDefaultSharedPreferences(requireActivity());
                 prefs.edit().putInt("review", reviewCount).apply();
-            } else if (reviewCount == 5) {
+            }
+            if (reviewCount == 6) {
                 Context reviewContext = getContext();
                 if (reviewContext != null) {
                     Context reviewAppContext = reviewContext.getApplicationContext();

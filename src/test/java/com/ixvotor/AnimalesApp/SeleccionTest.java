@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import settings.Preferences;
@@ -93,16 +94,26 @@ public class SeleccionTest {
         assertNull(home.interstitialAd);
     }
 
+    private int reviewRequests() {
+        int requests = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ReviewService")) {
+            if (item.msg.startsWith("requestInAppReview")) requests++;
+        }
+        return requests;
+    }
+
     @Test
-    public void storedReviewCountOfFiveBecomesSixOnce() {
+    public void storedReviewCountOfFiveAsksForAReviewAndBecomesSixOnce() {
         start();
         prefs().edit().putInt("review", 5).commit();
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(6, prefs().getInt("review", 0));
+        assertEquals(1, reviewRequests());
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(6, prefs().getInt("review", 0));
+        assertEquals(1, reviewRequests());
     }
 
     @Test
