@@ -3,16 +3,11 @@ package com.ixvotor.AnimalesApp;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
@@ -115,8 +110,8 @@ public final class Seleccion extends Fragment implements BillingListener {
             CardView btnMultiplication = (CardView) ViewLookup.findChildViewById(view, missingId);
             if (btnMultiplication == null) break lookup;
             missingId = R.id.btnSettings;
-            CardView btnRecords = (CardView) ViewLookup.findChildViewById(view, missingId);
-            if (btnRecords == null) break lookup;
+            CardView btnSettings = (CardView) ViewLookup.findChildViewById(view, missingId);
+            if (btnSettings == null) break lookup;
             missingId = R.id.btnSubtraction;
             CardView btnSubtraction = (CardView) ViewLookup.findChildViewById(view, missingId);
             if (btnSubtraction == null) break lookup;
@@ -125,50 +120,50 @@ public final class Seleccion extends Fragment implements BillingListener {
             if (btnSums == null) break lookup;
 
             missingId = R.id.ivApp;
-            ImageView ivLearning = (ImageView) ViewLookup.findChildViewById(view, missingId);
-            if (ivLearning == null) break lookup;
+            ImageView ivApp = (ImageView) ViewLookup.findChildViewById(view, missingId);
+            if (ivApp == null) break lookup;
             missingId = R.id.ivCombined;
-            ImageView ivAlphabet = (ImageView) ViewLookup.findChildViewById(view, missingId);
-            if (ivAlphabet == null) break lookup;
+            ImageView ivCombined = (ImageView) ViewLookup.findChildViewById(view, missingId);
+            if (ivCombined == null) break lookup;
             missingId = R.id.ivDivision;
-            ImageView ivColors = (ImageView) ViewLookup.findChildViewById(view, missingId);
-            if (ivColors == null) break lookup;
+            ImageView ivDivision = (ImageView) ViewLookup.findChildViewById(view, missingId);
+            if (ivDivision == null) break lookup;
             missingId = R.id.ivMulti;
-            ImageView ivFigures = (ImageView) ViewLookup.findChildViewById(view, missingId);
-            if (ivFigures == null) break lookup;
+            ImageView ivMulti = (ImageView) ViewLookup.findChildViewById(view, missingId);
+            if (ivMulti == null) break lookup;
             missingId = R.id.ivRest;
-            ImageView ivAnimals = (ImageView) ViewLookup.findChildViewById(view, missingId);
-            if (ivAnimals == null) break lookup;
+            ImageView ivRest = (ImageView) ViewLookup.findChildViewById(view, missingId);
+            if (ivRest == null) break lookup;
             missingId = R.id.ivSums;
-            ImageView ivNumbers = (ImageView) ViewLookup.findChildViewById(view, missingId);
-            if (ivNumbers == null) break lookup;
+            ImageView ivSums = (ImageView) ViewLookup.findChildViewById(view, missingId);
+            if (ivSums == null) break lookup;
 
             // These views are only checked for presence and are not kept in the binding. Removing
             // one from the layout still makes inflation fail.
             missingId = R.id.linearLayout;
-            if ((LinearLayout) ViewLookup.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewLookup.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.linearLayout2;
-            if ((LinearLayout) ViewLookup.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewLookup.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.linearLayout3;
-            if ((LinearLayout) ViewLookup.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewLookup.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.scrollView3;
-            if ((ScrollView) ViewLookup.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewLookup.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.title;
-            if ((TextView) ViewLookup.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewLookup.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.txtApp;
-            if ((TextView) ViewLookup.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewLookup.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.txt_combined;
-            if ((TextView) ViewLookup.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewLookup.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.txtMulti;
-            if ((TextView) ViewLookup.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewLookup.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.txt_play;
-            if ((TextView) ViewLookup.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewLookup.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.txtSettings;
-            if ((TextView) ViewLookup.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewLookup.findChildViewById(view, missingId) == null) break lookup;
             missingId = R.id.txtSubtraction;
-            if ((TextView) ViewLookup.findChildViewById(view, missingId) == null) break lookup;
+            if (ViewLookup.findChildViewById(view, missingId) == null) break lookup;
 
-            // Only the ad view and the seven cards are kept. The root must be a FrameLayout or the
+            // Only the ad view and the six cards are kept. The root must be a FrameLayout or the
             // cast fails.
             binding = new SeleccionBinding(
                     (FrameLayout) view,
@@ -176,7 +171,7 @@ public final class Seleccion extends Fragment implements BillingListener {
                     btnCombined,
                     btnDivision,
                     btnMultiplication,
-                    btnRecords,
+                    btnSettings,
                     btnSubtraction,
                     btnSums
             );
@@ -195,11 +190,9 @@ public final class Seleccion extends Fragment implements BillingListener {
         EdgeToEdge.enable(view);
         configuration = a0.r;
         Context context = requireActivity();
-        a0 requestConfiguration = configuration;
         BillingClientManager.connect();
-        new Handler(Looper.getMainLooper());
         Context appContext = context.getApplicationContext();
-        new AppHelper(appContext, requestConfiguration);
+        new AppHelper(appContext, configuration);
 
         // Must run before the review check and the ad block, since both read fields it fills.
         // Before it runs, reviewCount is 0 and adsEnabled keeps its initializer true.
