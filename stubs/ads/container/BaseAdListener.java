@@ -1,12 +1,14 @@
 // Stand-in for the ad service's base ad listener: not the real service.
 package ads.container;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.ads.internal.client.zze;
 
 public abstract class BaseAdListener {
     public abstract void onAdFailedToShow(zze error);
 
-    public abstract void onAdLeftApplication();
+    public abstract void onAdLeftApplication() throws RemoteException;
 
     public abstract void onAdFailedToLoad(zze error);
 

@@ -7,8 +7,6 @@ import java.util.Map;
 
 /** Holds bindings by key, in the order the keys were put. */
 public class MapBinding {
-    public static final int sizeHint = 0;
-
     public final Map<Object, Binding> bindings;
 
     public MapBinding(Map<Object, Binding> bindings) {

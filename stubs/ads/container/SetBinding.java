@@ -11,8 +11,6 @@ import java.util.Set;
  * collection entries yield.
  */
 public final class SetBinding implements Binding {
-    public static final int sizeHint = 0;
-
     public final List<Binding> entries;
     public final List<Binding> collections;
 

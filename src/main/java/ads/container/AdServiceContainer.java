@@ -283,7 +283,6 @@ public final class AdServiceContainer extends AdServiceComponent {
         this.rendererProvider = CachedBinding.of(ContentModule.rendererBinding);
 
         // Providers keyed by pipeline stage
-        int mapSizeHint = MapBinding.sizeHint;
         // LinkedHashMap keeps insertion order, so SIGNALS precedes RENDERER in stageProviders.
         // Both providers are checked for null before insertion, so a null binding fails here with
         // the message "provider", not later on lookup.
@@ -300,7 +299,6 @@ public final class AdServiceContainer extends AdServiceComponent {
         // in it when the resolver is created.
         this.stageResolver = new StageResolver(this.requestStateProvider, this.stageProviders);
         this.stageEventProvider = CachedBinding.of(new EventFactory(backgroundExecutor, this.stageResolver, 6));
-        int setSizeHint = SetBinding.sizeHint;
         // The first list of a SetBinding holds individual entries, and the second holds
         // collections. Here the collections list is Collections.emptyList(), which is immutable.
         // Calling add on it throws UnsupportedOperationException, so a collection entry would need
@@ -451,7 +449,7 @@ public final class AdServiceContainer extends AdServiceComponent {
         this.networkRequestEventProvider = CachedBinding.of(new EventFactory(this.networkRequestComponentProvider, backgroundExecutor, 7));
         // Five individual sources go into the list sized 5. The two collections,
         // cacheSignalFactory and dispatchFactory, go into the second list. adSessionProvider
-        // depends on this set, so every source must be assigned before line 395.
+        // depends on this set, so every source must be assigned before it is built.
         List responseSourceList = new ArrayList<>(5);
         List responseCollections = new ArrayList<>(2);
         responseSourceList.add(this.bannerContentFactory);

@@ -106,10 +106,6 @@ public final class DelegatingAdListener extends BaseAdListener
         Object listenerObject = baseListener.get();
         if (listenerObject != null) {
             try {
-                // Keeps the RemoteException handler legal; the call itself declares none.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 ((BaseAdListener) listenerObject).onAdLeftApplication();
             } catch (RemoteException e) {
                 Logger.logError("#007 Could not call remote method.", e);
