@@ -40,15 +40,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
 
 import jc.i_2;
 import jc.q_2;
 import jc.u_2;
 
 import l2.d_2;
-
-import q5.n;
 
 import qa.e_2;
 
@@ -61,22 +58,22 @@ import xb.k_2;
 import xb.o_2;
 
 /**
- * Each callback casts d to its own expected type. An instance built with a target meant for a
+ * Each callback casts target to its own expected type. An instance built with a target meant for a
  * different callback fails with ClassCastException when that callback is invoked.
  */
 public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2, o4.b_2.a_2, o9.a_2.a_3, cc.c_2, OnCompleteListener, Continuation, OnSuccessListener {
-    public final Object d;
+    public final Object target;
     // Selects which body apply() and then() run.
-    public final int c;
+    public final int kind;
 
     public c_2(Object target, int kind) {
-        this.c = kind;
-        this.d = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void c(o9.b_2 provider) {
-        c8.a_2 proxy = (c8.a_2) this.d;
+        c8.a_2 proxy = (c8.a_2) this.target;
         Objects.requireNonNull(proxy);
         vd.o_2 logger = vd.o_2.e;
         logger.j("AnalyticsConnector now available.");
@@ -87,7 +84,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
         // logged only when the fallback succeeds.
         y7.a_2.a_3 handle = analytics.b("clx", listener);
         if (handle == null) {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
             }
             handle = analytics.b("crash", listener);
@@ -98,7 +95,6 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
         if (handle != null) {
             logger.j("Registered Firebase Analytics listener.");
             e8.d_2 handlerRegistry = new e8.d_2();
-            TimeUnit unit = TimeUnit.MILLISECONDS;
             e8.c_2 eventHandler = new e8.c_2(eventLogger);
             // Copying the queued handlers and switching the proxy's fields happen under the
             // proxy's lock. Other code that locks the proxy therefore sees either the old state or
@@ -121,14 +117,14 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
     @Override
     public Object apply(Object input) {
         // Any kind other than 5 ignores the input and returns the stored object unchanged.
-        switch (this.c) {
+        switch (this.kind) {
             default: {
-                pa.b_2 result = (pa.b_2) this.d;
+                pa.b_2 result = (pa.b_2) this.target;
                 Boolean flag = (Boolean) input;
                 return result;
             }
             case 5: {
-                i0_2 manager = (i0_2) this.d;
+                i0_2 manager = (i0_2) this.target;
                 String trigger = (String) input;
                 h_2 cacheClient = manager.c;
                 Objects.requireNonNull(cacheClient);
@@ -137,8 +133,8 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
                 xb.h_2 fromStorage = cacheClient.a.a(e_2.L());
                 j9.e_2 storeInCache = new j9.e_2(cacheClient, 0);
                 Objects.requireNonNull(fromStorage);
-                ec.a_2.c_2 noOp;
-                xb.h_2 campaigns = fromCache.j(new q_2<>(fromStorage, storeInCache, noOp = ec.a_2.d));
+                ec.a_2.c_2 noOp = ec.a_2.d;
+                xb.h_2 campaigns = fromCache.j(new q_2<>(fromStorage, storeInCache, noOp));
                 m0_2 cacheFilter = new m0_2(cacheClient, 3);
                 jc.e_2 filtered = new jc.e_2<>(campaigns, cacheFilter);
                 f_2 errorHandler = new f_2(cacheClient, 0);
@@ -174,7 +170,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
                 // flags.b is ignored. Otherwise flags.b alone decides.
                 if (flags.c ? trigger.equals("ON_FOREGROUND") : flags.b) {
                     u7.a_2.A(String.format("Forcing fetch from service rather than cache. Test Device: %s | App Fresh Install: %s",
-                            Boolean.valueOf(manager.k.b), Boolean.valueOf(manager.k.c)));
+                            manager.k.b, manager.k.c));
                     // The forced path bypasses the cache completely, and cacheWriter never sees
                     // this response.
                     jc.h_2 fetched = new jc.h_2<>(impressionList, serviceFetch);
@@ -203,7 +199,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
     public void onSuccess(Object value) {
         // The atomic swap to DISPOSED lets only the first call deliver. A later call finds
         // DISPOSED and skips delivery, so a value is never passed on twice.
-        jc.c_2.a_2 emitter = (jc.c_2.a_2) ((xb.i_2) this.d);
+        jc.c_2.a_2 emitter = (jc.c_2.a_2) this.target;
         Object current = emitter.get();
         dc.b_2 disposed = dc.b_2.DISPOSED;
         if (current != disposed) {
@@ -230,14 +226,14 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
 
     @Override
     public void onComplete(Task task) {
-        ((ScheduledFuture) this.d).cancel(false);
+        ((ScheduledFuture) this.target).cancel(false);
     }
 
     @Override
     public Object then(Task task) throws Exception {
-        switch (this.c) {
+        switch (this.kind) {
             default: {
-                Objects.requireNonNull((p) this.d);
+                Objects.requireNonNull((p) this.target);
                 // An IOException failure of the task is rethrown here as is, so callers see the
                 // same error types as the checks below.
                 Bundle result = (Bundle) ((Task<?>) task).getResult(IOException.class);
@@ -268,7 +264,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
                 return token;
             }
             case 0: {
-                Objects.requireNonNull((h0_2) this.d);
+                Objects.requireNonNull((h0_2) this.target);
                 boolean enqueued;
                 if (task.isSuccessful()) {
                     z_2 report = (z_2) task.getResult();
@@ -298,25 +294,24 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
 
     @Override
     public Object e() {
-        return ((n4.c_2) this.d).e();
+        return ((n4.c_2) this.target).e();
     }
 
     @Override
     public long timeUsToTargetTime(long timeUs) {
-        return ((com.applovin.exoplayer2.e.p) this.d).a(timeUs);
+        return ((com.applovin.exoplayer2.e.p) this.target).a(timeUs);
     }
 
     @Override
     public void onDefaultDisplayChanged(Display display) {
-        m_2.a((m_2) this.d, display);
+        m_2.a((m_2) this.target, display);
     }
 
     public void a(l2.c_2 billingResult, List list) {
         int oldPurchaseGiven;
-        Seleccion seleccion = (Seleccion) this.d;
-        int defaultValue = Seleccion.DEFAULT_VALUE;
+        Seleccion seleccion = (Seleccion) this.target;
         i2_2.p(seleccion, "this$0");
-        i2_2.p((Object) billingResult, "billingResult");
+        i2_2.p(billingResult, "billingResult");
         Iterator iterator = list.iterator();
         // Only the first entry of the list is used. An empty list returns without doing anything.
         if (iterator.hasNext()) {
@@ -370,8 +365,6 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
                 if (oldPurchaseGiven != 0 && hasExternalTransactionId) {
                     throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                 }
-                new ArrayList();
-                n.p(arrayList);
                 BillingClientManager.launchBillingFlow(seleccion, arrayList);
             }
         }
