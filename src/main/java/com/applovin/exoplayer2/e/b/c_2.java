@@ -19,8 +19,6 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.ixvotor.AnimalesApp.Seleccion;
 
-import e7.x0_2;
-
 import g8.h0_2;
 import g8.z_2;
 
@@ -36,6 +34,7 @@ import j9.i0_2;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -45,6 +44,8 @@ import jc.i_2;
 import jc.q_2;
 import jc.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l2.d_2;
 
 import qa.e_2;
@@ -52,7 +53,6 @@ import qa.e_2;
 import v9.p;
 
 import w3.a2_2;
-import w3.i2_2;
 
 import xb.k_2;
 import xb.o_2;
@@ -269,16 +269,16 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
                 if (task.isSuccessful()) {
                     z_2 report = (z_2) task.getResult();
                     vd.o_2 logger = vd.o_2.e;
-                    logger.j(android.support.v4.media.d_2.a("Crashlytics report successfully enqueued to DataTransport: ")
+                    logger.j(new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ")
                             .append(report.c()).toString());
                     File file = report.b();
                     // A failed delete is only logged. The result stays true, because enqueueing
                     // already succeeded.
                     if (file.delete()) {
-                        logger.j(android.support.v4.media.d_2.a("Deleted report file: ").append(file.getPath())
+                        logger.j(new StringBuilder("Deleted report file: ").append(file.getPath())
                                 .toString());
                     } else {
-                        logger.s(android.support.v4.media.d_2.a("Crashlytics could not delete report file: ")
+                        logger.s(new StringBuilder("Crashlytics could not delete report file: ")
                                 .append(file.getPath()).toString(), null);
                     }
                     enqueued = true;
@@ -310,8 +310,8 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
     public void a(l2.c_2 billingResult, List list) {
         int oldPurchaseGiven;
         Seleccion seleccion = (Seleccion) this.target;
-        i2_2.p(seleccion, "this$0");
-        i2_2.p(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(seleccion, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Iterator iterator = list.iterator();
         // Only the first entry of the list is used. An empty list returns without doing anything.
         if (iterator.hasNext()) {
@@ -326,7 +326,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, m_2.b_2.a_2
             }
             Objects.requireNonNull(builder.a, "ProductDetails is required for constructing ProductDetailsParams.");
             Objects.requireNonNull(builder.b, "offerToken is required for constructing ProductDetailsParams.");
-            List paramsList = x0_2.C(new l2.b_2(builder));
+            List paramsList = Collections.singletonList(new l2.b_2(builder));
             ArrayList arrayList = new ArrayList(paramsList);
             boolean hasProducts = !arrayList.isEmpty();
             if (!hasProducts) {
